@@ -30,7 +30,7 @@ class OnboardingRepository @Inject constructor(
         Onboarding(
             title = application.getString(R.string.onboarding_title_4),
             text = application.getString(R.string.onboarding_text_4),
-            image = R.drawable.onboarding_image_3
+            image = R.drawable.onboarding_image_4
         ),
     )
 }

@@ -18,6 +18,6 @@ class OnboardingViewModel @Inject constructor(onboardingRepository: OnboardingRe
     val onboardingList = _onboardingList.asStateFlow()
 
     init {
-        _onboardingList.update { onboardingRepository.getOnboarding() }
+        _onboardingList.update { onboardingRepository.onboarding }
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -27,6 +28,7 @@ public final class OnboardingViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.fentavia.manager.onboarding.presentation.OnboardingViewModel")
     public abstract ViewModel binds(OnboardingViewModel vm);
   }
@@ -41,6 +43,7 @@ public final class OnboardingViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // If the class is renamed or moved, change this string and the map key together.
       return "com.fentavia.manager.onboarding.presentation.OnboardingViewModel";

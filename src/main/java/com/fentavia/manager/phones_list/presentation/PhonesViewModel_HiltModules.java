@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -26,6 +27,7 @@ public final class PhonesViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.fentavia.manager.phones_list.presentation.PhonesViewModel")
     public abstract ViewModel binds(PhonesViewModel vm);
   }
@@ -40,6 +42,7 @@ public final class PhonesViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Change this together with the map key if the class moves.
       return "com.fentavia.manager.phones_list.presentation.PhonesViewModel";
