@@ -21,6 +21,7 @@ import com.fentavia.manager.onboarding.presentation.OnboardingViewModel
 import com.fentavia.manager.phones_list.presentation.PhonesViewModel
 import com.fentavia.manager.util.Shared
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -83,7 +84,7 @@ class MainActivityTest {
             repeat(3) { tap(app.getString(R.string.next)) }
             compose.onNodeWithText(app.getString(R.string.onboarding_title_4)).assertExists()
             assertTrue(colourShown(scenario, R.drawable.onboarding_image_4))
-            assertTrue(!colourShown(scenario, R.drawable.onboarding_image_3))
+            assertFalse(colourShown(scenario, R.drawable.onboarding_image_3))
             tap(app.getString(R.string.back))
             compose.onNodeWithText(app.getString(R.string.onboarding_title_3)).assertExists()
             tap(app.getString(R.string.next))
@@ -109,9 +110,11 @@ class MainActivityTest {
         launch(onboardingFinished = true).use {
             val all = (1..13).map { app.getString(app.resources.getIdentifier("phone_$it", "string", app.packageName)) }
             assertEquals(all, phonesShown())
+            val pro = all.filter { "pro" in it.lowercase() }
+            assertTrue(pro.size in 2 until all.size)
             val search = compose.onNode(hasSetTextAction())
             search.performTextReplacement("pRO")
-            assertEquals(all.filter { "pro" in it.lowercase() }.also { assertTrue(it.size > 1) }, phonesShown())
+            assertEquals(pro, phonesShown())
             search.performTextReplacement("p")
             assertEquals(all.filter { "p" in it.lowercase() }, phonesShown())
             search.performTextReplacement("")

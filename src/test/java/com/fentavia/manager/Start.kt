@@ -58,13 +58,13 @@ class Start {
     private fun show() {
         compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { root ->
             println("--")
-            print(root)
+            printTexts(root)
         }
     }
 
-    private fun print(node: SemanticsNode) {
+    private fun printTexts(node: SemanticsNode) {
         node.config.getOrNull(SemanticsProperties.EditableText)?.let { println("[${it.text}]") }
         node.config.getOrNull(SemanticsProperties.Text)?.forEach { println(it.text) }
-        node.children.forEach { print(it) }
+        node.children.forEach { printTexts(it) }
     }
 }
