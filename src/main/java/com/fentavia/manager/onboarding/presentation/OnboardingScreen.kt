@@ -32,10 +32,6 @@ import com.fentavia.manager.R
 /**
  * One page of onboardingList at a time. Next moves on and reads Finish on the last page, where
  * it calls onFinish; Back shows from the second page on.
- *
- * Every composable lambda here captures state: a capture-free one would be put into a
- * ComposableSingletons$OnboardingScreenKt of its own and clash with the tracked one that holds the
- * Back label.
  */
 @Composable
 fun OnboardingScreen(onFinish: () -> Unit, viewModel: OnboardingViewModel = viewModel()) {
@@ -74,7 +70,7 @@ fun OnboardingScreen(onFinish: () -> Unit, viewModel: OnboardingViewModel = view
             if (pageIndex > 0) {
                 Button(
                     onClick = { pageIndex-- },
-                    content = `ComposableSingletons$OnboardingScreenKt`.lambda_1
+                    content = OnboardingButtonContent.back
                 )
             } else {
                 Spacer(modifier = Modifier.size(0.dp))

@@ -11,12 +11,12 @@ import androidx.compose.ui.unit.dp
 import com.fentavia.manager.R
 
 // Content of the back button on the onboarding screen
-public object `ComposableSingletons$OnboardingScreenKt` {
+public object OnboardingButtonContent {
     /**
      * Passed as RowScope content, so it can fill a button's row slot; the 26.dp horizontal padding
      * sets the space around the label.
      */
-    internal val lambda_1: @Composable RowScope.() -> Unit = {
+    internal val back: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.back),
             modifier = Modifier.padding(horizontal = 26.dp),
