@@ -18,9 +18,8 @@ public class Shared {
     private static SharedPreferences getInstance(Context context) {
 
         if (mPreferences == null) {
-            // Mode 0 is Context.MODE_PRIVATE.
             mPreferences = context.getApplicationContext()
-                    .getSharedPreferences("series_app_shared_file_name_owner", 0);
+                    .getSharedPreferences("series_app_shared_file_name_owner", Context.MODE_PRIVATE);
 
         }
         return mPreferences;
